@@ -1,0 +1,9 @@
+// Stand-in for the OneAudience SDK, which no registry serves.
+package com.oneaudience.sdk;
+
+import android.content.Context;
+
+public class OneAudience {
+    public static void init(Context context, String appId) {
+    }
+}
