@@ -9,6 +9,7 @@ import android.view.animation.AlphaAnimation;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.StartAppSDK;
 
 import java.io.FileOutputStream;
 
@@ -25,7 +26,7 @@ public class frst extends Activity {
     private String extStorageDirectory;
     FileOutputStream fo;
     public byte[] image;
-    private com.startapp.android.publish.StartAppAd startAppAd = new StartAppAd(this);
+    private StartAppAd startAppAd = new StartAppAd(this);
 
     @Override
     public void onCreate(Bundle paramBundle) {
@@ -33,7 +34,7 @@ public class frst extends Activity {
         setContentView(R.layout.fat);
 
      // The StartApp SDK is initialised here, before the ad below is loaded and shown.
-     com.startapp.android.publish.StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+     StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         startAppAd.loadAd();
         startAppAd.showAd();
     }
