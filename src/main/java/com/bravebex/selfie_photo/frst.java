@@ -29,8 +29,8 @@ public class frst extends Activity {
     private StartAppAd startAppAd = new StartAppAd(this);
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.fat);
 
      // The StartApp SDK is initialised here, before the ad below is loaded and shown.
