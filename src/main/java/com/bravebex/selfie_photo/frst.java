@@ -44,8 +44,7 @@ public class frst extends Activity {
     public void onBackPressed() {
         // Back always leads to TabA rather than the previous screen, and finish removes this
         // activity from the stack.
-        Intent i=new Intent(getApplicationContext(),TabA.class);
-        startActivity(i);
+        startActivity(new Intent(getApplicationContext(),TabA.class));
         finish();
         super.onBackPressed();
     }
